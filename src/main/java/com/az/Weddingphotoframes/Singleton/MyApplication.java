@@ -18,6 +18,7 @@ import com.onesignal.k1;
 import com.onesignal.t0;
 import com.onesignal.u0;
 import com.onesignal.v0;
+import com.onesignal.u0.a;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
@@ -168,7 +169,7 @@ public class MyApplication extends Application {
                     }
 
                     // Only logs and starts nothing.
-                    if (actionType == u0.a.ActionTaken)
+                    if (actionType == a.ActionTaken)
                         Log.i("OneSignalExample", "Button pressed with id: " + notification.b.b);
                 }
             }, 500);

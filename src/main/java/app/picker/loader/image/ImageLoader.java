@@ -1,0 +1,7 @@
+package app.picker.loader.image;
+
+/**
+ * Loads the picker's images; PickerConfig holds one, and nothing sets or calls it yet.
+ */
+public interface ImageLoader {
+}
