@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Stand-in for the push SDK's entry class (obfuscated name k1). No push server is reached: a
  * notification handed to notificationReceived or notificationOpened goes, once the builder's b()
- * has started the SDK, to the handler registered for it.
+ * has started the SDK, to the handler registered for it. The display and other settings change
+ * nothing here.
  */
 public class k1 {
     public enum b0 { Notification }
@@ -18,22 +19,18 @@ public class k1 {
 
     public static z receivedHandler;
     public static a0 openedHandler;
-    public static b0 displayOption;
-    public static boolean unsubscribeWhenDisabled, requiresPrivacyConsent;
 
     public static class p {
-        private b0 display;
         private z received;
         private a0 opened;
 
-        public p a(b0 display) { this.display = display; return this; }
-        public p e(boolean unsubscribeWhenDisabled) { k1.unsubscribeWhenDisabled = unsubscribeWhenDisabled; return this; }
+        public p a(b0 display) { return this; }
+        public p e(boolean setting) { return this; }
         public p d(a0 opened) { this.opened = opened; return this; }
         public p c(z received) { this.received = received; return this; }
 
-        /** Starts the SDK with what was set. */
+        /** Starts the SDK with the handlers that were set. */
         public void b() {
-            displayOption = display;
             receivedHandler = received;
             openedHandler = opened;
         }
@@ -41,9 +38,9 @@ public class k1 {
 
     public static p s1(Context context) { return new p(); }
 
-    public static void G(boolean value) { unsubscribeWhenDisabled = value; }
+    public static void G(boolean setting) { }
 
-    public static void H(boolean value) { requiresPrivacyConsent = value; }
+    public static void H(boolean setting) { }
 
     /** Hands a received notification to the registered handler; false when none is registered. */
     public static boolean notificationReceived(v0 notification) {
