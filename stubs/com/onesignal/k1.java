@@ -42,17 +42,13 @@ public class k1 {
 
     public static void H(boolean setting) { }
 
-    /** Hands a received notification to the registered handler; false when none is registered. */
-    public static boolean notificationReceived(v0 notification) {
-        if (receivedHandler == null) return false;
-        receivedHandler.a(notification);
-        return true;
+    /** Hands a received notification to the registered handler, if there is one. */
+    public static void notificationReceived(v0 notification) {
+        if (receivedHandler != null) receivedHandler.a(notification);
     }
 
-    /** Hands an opened notification to the registered handler; false when none is registered. */
-    public static boolean notificationOpened(t0 result) {
-        if (openedHandler == null) return false;
-        openedHandler.a(result);
-        return true;
+    /** Hands an opened notification to the registered handler, if there is one. */
+    public static void notificationOpened(t0 result) {
+        if (openedHandler != null) openedHandler.a(result);
     }
 }
