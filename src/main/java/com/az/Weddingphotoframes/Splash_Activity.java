@@ -47,14 +47,16 @@ public class Splash_Activity extends AppCompatActivity
 
     /**
      * Moves on whether the fetch succeeds or fails. On failure, openNextScreen reads whatever
-     * values the config instance already holds. The listener is bound to this activity, so it is
-     * dropped if the activity stops first.
+     * values the config instance already holds. The listener is not bound to this activity, so a
+     * fetch that ends while the app is in the background still moves on; once the activity is
+     * destroyed it does nothing.
      */
     private void fetchRemoteConfig() {
 
-        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(@NonNull Task<Boolean> task) {
+                if (isDestroyed()) return;
                 if (task.isSuccessful()) {
                     task.getResult().booleanValue();
                 }

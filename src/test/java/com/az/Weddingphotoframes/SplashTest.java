@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -97,6 +98,26 @@ public class SplashTest {
         Intent next = runSplash();
 
         assertEquals(ImageSelectActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aFetchThatEndsWhileTheSplashIsStoppedStillOpensTheNextScreen() throws Exception {
+        // A named pipe holds the fetch open until the test writes to it.
+        File pipe = new File(folder.getRoot(), "config.pipe");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        System.setProperty(FirebaseRemoteConfig.FILE_PROPERTY, pipe.getPath());
+        ActivityController<Splash_Activity> controller = Robolectric.buildActivity(Splash_Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        controller.pause().stop();
+
+        Files.writeString(pipe.toPath(), "fab_web_app_version=3.0\n");
+        for (int i = 0; i < 500 && !controller.get().isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(controller.get().isFinishing());
+        assertEquals(ImageSelectActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -26,6 +26,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -75,8 +76,9 @@ public class MyApplication extends Application {
      */
     public boolean isOnline() {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -93,6 +95,8 @@ public class MyApplication extends Application {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
         }
+        // Its thread ends once the lookup has.
+        executor.shutdown();
         return inetAddress!=null && !inetAddress.equals("");
     }
 

@@ -36,8 +36,7 @@ public class AssetImageAdapter extends BaseAdapter {
     private void addStickerFromAsset( int position) {
         ImageFolder folder = items.get(position);
         String path = "file:///android_asset/"+folder.getFolderName()+"/"+folder.getFileName();
-        try {
-            InputStream stream = context.getAssets().open(folder.getFolderName()+"/"+folder.getFileName());
+        try (InputStream stream = context.getAssets().open(folder.getFolderName()+"/"+folder.getFileName())) {
             Drawable d = Drawable.createFromStream(stream, null);
             FullImageDisplay.stickerView.b(new DrawableSticker(d));
         } catch (IOException e) {
