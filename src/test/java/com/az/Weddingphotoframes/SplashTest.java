@@ -59,6 +59,11 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + 2999 - SystemClock.uptimeMillis()));
         assertFalse(splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        return nextScreenOnceFinished(splash);
+    }
+
+    /** The fetch ends on its own thread and posts to the main looper. */
+    private static Intent nextScreenOnceFinished(Splash_Activity splash) throws InterruptedException {
         for (int i = 0; i < 500 && !splash.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -111,13 +116,8 @@ public class SplashTest {
         controller.pause().stop();
 
         Files.writeString(pipe.toPath(), "fab_web_app_version=3.0\n");
-        for (int i = 0; i < 500 && !controller.get().isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
 
-        assertTrue(controller.get().isFinishing());
-        assertEquals(ImageSelectActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ImageSelectActivity.class.getName(), nextScreenOnceFinished(controller.get()).getComponent().getClassName());
     }
 
     @Test

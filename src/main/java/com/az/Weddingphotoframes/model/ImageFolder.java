@@ -1,18 +1,17 @@
 package com.az.Weddingphotoframes.model;
 
 /**
- * Either a sticker category (its asset folder, title and icon drawable, as StickerCatalog lists
- * it) or one sticker image in such a folder (folder and file name, as AssetImageAdapter reads it).
+ * Either a sticker category (its asset folder and icon drawable, as StickerCatalog lists it; no
+ * screen shows its title) or one sticker image in such a folder (folder and file name, as
+ * AssetImageAdapter reads it).
  */
 public class ImageFolder {
     private final String folderName;
-    private String title;
     private int iconRes;
     private String fileName;
 
     public ImageFolder(String folderName, String title, int iconRes) {
         this.folderName = folderName;
-        this.title = title;
         this.iconRes = iconRes;
     }
 
