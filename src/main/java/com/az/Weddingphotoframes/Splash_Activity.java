@@ -83,7 +83,7 @@ public class Splash_Activity extends AppCompatActivity
         AppPrefs.putString("APPLOVIN_NATIVE",    remoteConfig.getString("fab_web_applovin_native"),this);
         // The helper is created only when the flag just stored is true. It defaults to false when
         // the key is absent.
-        if (AppPrefs.getBoolean2(AppPrefs.keyIsGoogleAds,false,this)){
+        if (AppPrefs.getBoolean(AppPrefs.keyIsGoogleAds,false,this)){
             MyApplication.getInstance();
             MyApplication.getInstance().initAppHelper(); }
 

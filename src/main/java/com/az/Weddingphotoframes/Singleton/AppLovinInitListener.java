@@ -8,7 +8,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
  */
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener
 {
-    AppLovinInitListener(MyApplication aThis) {
+    AppLovinInitListener(MyApplication application) {
     }
 
     @Override

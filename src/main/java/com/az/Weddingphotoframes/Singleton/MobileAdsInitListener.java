@@ -9,7 +9,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 class MobileAdsInitListener implements OnInitializationCompleteListener
 {
-    MobileAdsInitListener(MyApplication aThis) {
+    MobileAdsInitListener(MyApplication application) {
     }
 
     @Override

@@ -23,7 +23,7 @@ public class AppPrefs {
         prefs(context).edit().putBoolean(key, value).apply();
     }
 
-    public static boolean getBoolean2(String key, boolean defaultValue, Context context) {
+    public static boolean getBoolean(String key, boolean defaultValue, Context context) {
         return prefs(context).getBoolean(key, defaultValue);
     }
 }
