@@ -158,12 +158,12 @@ public class MyApplication extends Application {
 
                                     // FLAG_ACTIVITY_NEW_TASK is required because this starts from
                                     // the application context, not from an activity.
-                                    startActivityLogged(MyApplication.this, new Intent("android.intent.action.VIEW",
+                                    startActivityLogged(MyApplication.this, new Intent(Intent.ACTION_VIEW,
                                             Uri.parse("market://details?id=" + customKey)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                                 } catch (ActivityNotFoundException anfe) {
 
-                                    startActivityLogged(MyApplication.this, new Intent("android.intent.action.VIEW",
+                                    startActivityLogged(MyApplication.this, new Intent(Intent.ACTION_VIEW,
                                             Uri.parse("https://play.google.com/store/apps/details?id=" + customKey)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                 }
                             } catch (Exception ex) {

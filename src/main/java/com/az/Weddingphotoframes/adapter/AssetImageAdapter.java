@@ -28,14 +28,9 @@ public class AssetImageAdapter extends BaseAdapter {
     public AssetImageAdapter(Context context, ArrayList<ImageFolder> items) {
         this.context = context;
         this.items = items;
-
-        LayoutInflater inflater = (LayoutInflater) context
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
     }
     private void addStickerFromAsset( int position) {
         ImageFolder folder = items.get(position);
-        String path = "file:///android_asset/"+folder.getFolderName()+"/"+folder.getFileName();
         try (InputStream stream = context.getAssets().open(folder.getFolderName()+"/"+folder.getFileName())) {
             Drawable d = Drawable.createFromStream(stream, null);
             FullImageDisplay.stickerView.b(new DrawableSticker(d));
@@ -70,7 +65,7 @@ public class AssetImageAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = LayoutInflater.from(context)
                     .inflate(R.layout.stickerview, parent, false);
-            holder.imageView = (ImageView) view.findViewById(R.id.frames_item_imageview);
+            holder.imageView = view.findViewById(R.id.frames_item_imageview);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
